@@ -2,6 +2,7 @@
 // each activation, and hands each bound native call to the managed implementation handed in.
 package mono.android;
 
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ public final class TypeManager {
     }
 
     public static final Map<Object, Object[]> activations = new IdentityHashMap<>();
-    public static final Map<Class<?>, Managed> managed = new java.util.HashMap<>();
+    public static final Map<Class<?>, Managed> managed = new HashMap<>();
 
     private static final Map<String, Class<?>> PARAMETER_TYPES = Map.of(
             "Android.Content.Context, Mono.Android", android.content.Context.class,
